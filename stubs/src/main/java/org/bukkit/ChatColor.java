@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED("c"), BLUE("9"), DARK_PURPLE("5"), YELLOW("e"), GREEN("a");
-
-	private final String code;
-
-	ChatColor(String code) {
-		this.code = code;
-	}
+	RED, BLUE, DARK_PURPLE, YELLOW, GREEN;
 
 	@Override
 	public String toString() {
-		return "\u00A7" + code;
+		return "\u00A7" + "c95ea".charAt(ordinal());
 	}
 }
